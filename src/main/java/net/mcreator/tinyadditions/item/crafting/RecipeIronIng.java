@@ -19,6 +19,6 @@ public class RecipeIronIng extends ElementsTinyAdditions.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs in init, after registration has filled BlockRichIronOre.block; one block smelts
         // into one item and gives 1 experience.
-        GameRegistry.addSmelting(new ItemStack(BlockRichIronOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(BlockRichIronOre.block, 1), new ItemStack(Items.field_151042_j, 1), 1F);
     }
 }

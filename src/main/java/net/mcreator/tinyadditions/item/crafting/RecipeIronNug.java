@@ -19,6 +19,6 @@ public class RecipeIronNug extends ElementsTinyAdditions.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs in init, after registration has filled BlockIronOre2.block; one block smelts into
         // one item and gives 1 experience.
-        GameRegistry.addSmelting(new ItemStack(BlockIronOre2.block, (int) (1)), new ItemStack(Items.field_191525_da, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(BlockIronOre2.block, 1), new ItemStack(Items.field_191525_da, 1), 1F);
     }
 }
