@@ -1,7 +1,5 @@
 package net.mcreator.tinyadditions.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tinyadditions.ElementsTinyAdditions;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -32,10 +30,10 @@ public class BlockIronOre2 extends ElementsTinyAdditions.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("ironore2"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("ironore2"));
         // Runs after the block supplier has been registered, so block is already filled in;
         // calling it earlier would wrap null.
-        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

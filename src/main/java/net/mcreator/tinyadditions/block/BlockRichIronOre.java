@@ -1,10 +1,7 @@
 package net.mcreator.tinyadditions.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tinyadditions.ElementsTinyAdditions;
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -20,7 +17,7 @@ public class BlockRichIronOre extends ElementsTinyAdditions.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockIronOre2.BlockCustom().func_149663_c("richironore").setRegistryName("richironore"));
-        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.blocks.add(() -> new BlockIronOre2.BlockCustom().func_149663_c("richironore").setRegistryName("richironore"));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 }
