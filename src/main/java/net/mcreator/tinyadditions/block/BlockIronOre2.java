@@ -19,7 +19,7 @@ public class BlockIronOre2 extends ElementsTinyAdditions.ModElement {
 
     /**
      * Filled in by the registry after registration, so it stays null until blocks are registered;
-     * the name must match line 83.
+     * the name must match the registry name set in initElements.
      */
     @GameRegistry.ObjectHolder("tinyadditions:ironore2")
     public static final Block block = null;
